@@ -1,0 +1,6 @@
+package velraRix;
+
+/****** Classe Ferramenta de Rosqueamento *****/
+public class FerramentaRosqueamento {
+
+}

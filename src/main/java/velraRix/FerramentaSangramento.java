@@ -1,0 +1,6 @@
+package velraRix;
+
+/******** Classe Ferramenta de Sangramento ********/
+public class FerramentaSangramento {
+
+}
