@@ -58,13 +58,13 @@ public class TecnologiaDeUsinagem
     public TecnologiaDeUsinagem(double ap, double fn, String vc_min, String vc_max, String rpm_max, String rpm_min,
                                 String taxaRemocao, String numPasses, String tempoPasse, String potencia, String rugosidade) {
         // Sem valor máximo, usa o valor mínimo
-        this(ap, fn, Integer.valueOf(vc_min).intValue(),
-                vc_max == null ? Integer.valueOf(vc_min).intValue() : Integer.valueOf(vc_max).intValue(),
-                Integer.valueOf(rpm_min).intValue(),
-                rpm_max == null ? Integer.valueOf(rpm_min).intValue() : Integer.valueOf(rpm_max).intValue(),
-                Integer.valueOf(taxaRemocao).intValue(), Integer.valueOf(numPasses).intValue(),
-                Double.valueOf(tempoPasse).doubleValue(), Double.valueOf(potencia).doubleValue(),
-                Double.valueOf(rugosidade).doubleValue());
+        this(ap, fn, Integer.valueOf(vc_min),
+                vc_max == null ? Integer.valueOf(vc_min) : Integer.valueOf(vc_max),
+                Integer.valueOf(rpm_min),
+                rpm_max == null ? Integer.valueOf(rpm_min) : Integer.valueOf(rpm_max),
+                Integer.valueOf(taxaRemocao), Integer.valueOf(numPasses),
+                Double.valueOf(tempoPasse), Double.valueOf(potencia),
+                Double.valueOf(rugosidade));
     }
 
     /**
